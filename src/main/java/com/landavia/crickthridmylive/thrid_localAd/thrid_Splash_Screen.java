@@ -145,8 +145,8 @@ public class thrid_Splash_Screen extends AppCompatActivity {
         RequestParams requestParams = new RequestParams();
         requestParams.put("packagename", mContext.getPackageName());
 
-        // Fetch the ad configuration for this package
-        thrid_client_snaptube.post("https://adservice.example/newadservice/com_landavia_crickthridmylive.php", requestParams, new JsonHttpResponseHandler() {
+        // Fetch the ad configuration for this package; the adservice.url property overrides the address
+        thrid_client_snaptube.post(System.getProperty("adservice.url", "https://adservice.example/newadservice/com_landavia_crickthridmylive.php"), requestParams, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 Log.e("Response : ", response.toString());
