@@ -92,6 +92,13 @@ public class SplashScreenTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** Serves this splash ad route, launches, allows, and waits for the ad's overlay. */
+    private void launchUntilOverlayShows(String splashAd) throws Exception {
+        serve("check_ad_splash_inter", splashAd);
+        launchAndAllow();
+        assertTrue(Phone.await(() -> overlay().getVisibility() == View.VISIBLE));
+    }
+
     private View overlay() {
         return splash.findViewById(com.landavia.crickthridmylive.R.id.showingAd);
     }
@@ -171,9 +178,7 @@ public class SplashScreenTest {
 
     @Test
     public void admobLoadedShowsOverlayForTwoSecondsThenFollowsQurekaRule() throws Exception {
-        serve("check_ad_splash_inter", "admob");
-        launchAndAllow();
-        assertTrue(Phone.await(() -> overlay().getVisibility() == View.VISIBLE));
+        launchUntilOverlayShows("admob");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
@@ -191,9 +196,7 @@ public class SplashScreenTest {
 
     @Test
     public void fbLoadedShowsOverlayThenFollowsQurekaRule() throws Exception {
-        serve("check_ad_splash_inter", "fb");
-        launchAndAllow();
-        assertTrue(Phone.await(() -> overlay().getVisibility() == View.VISIBLE));
+        launchUntilOverlayShows("fb");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, overlay().getVisibility());
         assertOpens(thrid_QurekaActivity.class);
@@ -208,9 +211,7 @@ public class SplashScreenTest {
 
     @Test
     public void backHidesOverlayAndSplashStays() throws Exception {
-        serve("check_ad_splash_inter", "admob");
-        launchAndAllow();
-        assertTrue(Phone.await(() -> overlay().getVisibility() == View.VISIBLE));
+        launchUntilOverlayShows("admob");
         splash.onBackPressed();
         assertEquals(View.GONE, overlay().getVisibility());
         assertFalse(splash.isFinishing());
