@@ -43,7 +43,7 @@ public class thrid_Splash_Screen extends AppCompatActivity {
     AsyncHttpClient thrid_client_snaptube = new AsyncHttpClient();
     /**
      * This is a static list shared with other screens, which read the config from index 0. It is
-     * only appended to here and never cleared.
+     * cleared and refilled here on each successful reply.
      */
     public static ArrayList<thrid_Snaptube_Model> thrid_freewifi_data = new ArrayList<>();
     private Context mContext;
@@ -158,9 +158,9 @@ public class thrid_Splash_Screen extends AppCompatActivity {
                     // thrid_MainActivity1.
                     JSONObject jsonObject = new JSONObject(String.valueOf(response));
                     success = jsonObject.getInt("success");
-                    // Any success value other than 1 leaves this callback without starting another
-                    // activity, so the splash stays on screen until the user leaves.
+                    // Any success value other than 1 opens thrid_MainActivity1 with no ad config loaded.
                     if (success == 1) {
+                        thrid_freewifi_data.clear();
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject object = jsonArray.getJSONObject(i);
@@ -308,6 +308,11 @@ public class thrid_Splash_Screen extends AppCompatActivity {
                             startActivity(i);
                             finish();
                         }
+                    } else {
+                        Intent i = new Intent(thrid_Splash_Screen.this, thrid_MainActivity1.class);
+                        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        startActivity(i);
+                        finish();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -325,6 +330,17 @@ public class thrid_Splash_Screen extends AppCompatActivity {
                 startActivity(i);
                 finish();
                 Log.e("Response : ", responseString);
+            }
+
+            // No reply (timeout, no connection), an unreadable reply or a JSON error body.
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                onFailure(statusCode, headers, String.valueOf(errorResponse), throwable);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                onFailure(statusCode, headers, String.valueOf(errorResponse), throwable);
             }
 
 

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -158,14 +157,21 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void unknownPackageLeavesSplashOpen() throws Exception {
+    public void unknownPackageOpensMain() throws Exception {
         serve(Map.of("com.example.other", new JSONArray().put(entry).toString()));
         launchAndAllow();
-        assertTrue(Phone.await(() -> !ShadowLog.getLogsForTag("Response : ").isEmpty()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        assertOpens(thrid_MainActivity1.class);
         assertTrue(thrid_Splash_Screen.thrid_freewifi_data.isEmpty());
+    }
+
+    @Test
+    public void unreachableServiceOpensMain() throws Exception {
+        serve();
+        server.stop();
+        launch();
+        splash.thrid_client_snaptube.setMaxRetriesAndTimeout(0, 0);
+        Phone.answerPermissions(splash, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+        assertOpens(thrid_MainActivity1.class);
     }
 
     @Test
