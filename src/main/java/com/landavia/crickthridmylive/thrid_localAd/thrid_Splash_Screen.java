@@ -81,7 +81,7 @@ public class thrid_Splash_Screen extends AppCompatActivity {
                 try {
                     // Only API levels above 21 go through the storage permission check. Level 21
                     // and below go straight to the connectivity branch.
-                    if (Build.VERSION.SDK_INT > 21) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                         if (checkPermission()) {
                             if (thrid_Connectivity.isConnectedFast(thrid_Splash_Screen.this)) {
                                 getdata_Snaptube();
