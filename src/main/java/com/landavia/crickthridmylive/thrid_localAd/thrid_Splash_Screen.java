@@ -153,15 +153,13 @@ public class thrid_Splash_Screen extends AppCompatActivity {
                 try {
 
 
-                    // The response is copied into a fresh JSONObject, so any key missing from an
-                    // entry throws JSONException and the catch below sends the user straight to
-                    // thrid_MainActivity1.
-                    JSONObject jsonObject = new JSONObject(String.valueOf(response));
-                    success = jsonObject.getInt("success");
+                    // Any key missing from an entry throws JSONException and the catch below sends
+                    // the user straight to thrid_MainActivity1.
+                    success = response.getInt("success");
                     // Any success value other than 1 opens thrid_MainActivity1 with no ad config loaded.
                     if (success == 1) {
                         thrid_freewifi_data.clear();
-                        JSONArray jsonArray = jsonObject.getJSONArray("data");
+                        JSONArray jsonArray = response.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject object = jsonArray.getJSONObject(i);
                             Log.i("ARRAY : ", "" + object);
