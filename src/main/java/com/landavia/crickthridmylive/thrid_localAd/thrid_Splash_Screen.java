@@ -479,8 +479,8 @@ public class thrid_Splash_Screen extends AppCompatActivity {
     }
 
     private boolean checkPermission() {
-        int readPermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int writePermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         // This returns true when either storage permission is granted, so the request below is
         // only made when both are denied.
